@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyWorldTransport {
+
+	public void registerRenderers(WorldTransport ins) {
+	}
+}

@@ -1,0 +1,117 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_overworld {
+
+    public static Object instance;
+	
+    public mcreator_overworld() {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+      
+    }
+
+    public void load(FMLInitializationEvent event) {
+    
+	}
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void registerRenderers() {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+
+        event.registerServerCommand(new Commandoverworld());
+
+    }
+
+	class Commandoverworld implements ICommand {
+		public boolean isUsernameIndex(int index) {
+			return false;
+		}
+
+		@Override
+		public String func_71517_b() {
+			return "Overworld";
+		}
+		@Override
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+			return true;
+		}
+
+		@Override
+		public int compareTo(ICommand o) {
+			return func_71517_b().compareTo(o.func_71517_b());
+		}
+
+		@Override
+		public List func_71514_a() {
+					return new ArrayList<>();
+		}
+
+		@Override
+		public String func_71518_a(ICommandSender sender) {
+			return "/Overworld o";
+		}
+
+		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
+			return new ArrayList<>();
+		}
+
+		@Override
+		public boolean func_82358_a(String[] args, int index) {
+			return true;
+		}
+
+		@Override
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+			int x = sender.func_180425_c().func_177958_n();
+			int y = sender.func_180425_c().func_177956_o();
+			int z = sender.func_180425_c().func_177952_p();
+			EntityPlayer entity = (EntityPlayer) sender;
+			World world = null;
+			WorldServer server1 = null;
+			WorldServer[] list = server.field_71305_c;
+		    // Pick the server world of the player's current dimension, falling back to the first one
+		    for(WorldServer ins : list) {
+			    if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) { 
+	    		    server1 = ins;
+		    	}
+		    }
+		    if (server1 == null) server1 = list[0];
+	    world = server1;
+			sender.func_145747_a(new TextComponentString("" + sender.func_70005_c_() + " is back to Overworld"));
+			if(!entity.func_184218_aH() && !entity.func_184207_aI() && !world.field_72995_K){
+				entity.func_184204_a(0);
+			}
+		}
+
+		
+	}
+}
