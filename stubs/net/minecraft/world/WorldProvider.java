@@ -1,0 +1,15 @@
+// Stand-in for the game's WorldProvider: which dimension a world is.
+package net.minecraft.world;
+
+public class WorldProvider {
+
+	public int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+}
