@@ -58,7 +58,7 @@ public class mcreator_explode {
 
 		@Override
 		public String func_71517_b() {
-			return "explode <player>";
+			return "explode";
 		}
 		@Override
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {

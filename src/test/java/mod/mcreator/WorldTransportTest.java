@@ -15,6 +15,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
 
 public class WorldTransportTest {
 
@@ -72,5 +73,18 @@ public class WorldTransportTest {
 		player.rider = new Entity(server.field_71305_c[0], "Pig");
 		assertEquals("chat: Steve went to the end\n", type("/End"));
 		assertEquals(0, player.field_70170_p.field_73011_w.getDimension());
+	}
+
+	@Test
+	public void explodeBlowsUpAtThePlayersPosition() {
+		assertEquals("chat: Steve has Boomd\nexplosion: dimension 0 at 5.0 70.0 -3.0 strength 4.0 breaking blocks\n", type("/explode"));
+	}
+
+	@Test
+	public void theCommandsUseTheWorldOfThePlayersDimensionOrElseTheFirst() {
+		player.field_70170_p = server.field_71305_c[1];
+		assertEquals("chat: Steve has Boomd\nexplosion: dimension -1 at 5.0 70.0 -3.0 strength 4.0 breaking blocks\n", type("/explode"));
+		player.field_70170_p = new WorldServer(server, 7);
+		assertEquals("chat: Steve has Boomd\nexplosion: dimension 0 at 5.0 70.0 -3.0 strength 4.0 breaking blocks\n", type("/explode"));
 	}
 }
