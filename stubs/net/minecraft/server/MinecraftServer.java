@@ -43,7 +43,8 @@ public class MinecraftServer {
 				}
 			}
 		}
-		System.out.println("mod: " + mod.getAnnotation(Mod.class).modid() + " " + mod.getAnnotation(Mod.class).version() + " loaded");
+		Mod info = mod.getAnnotation(Mod.class);
+		System.out.println("mod: " + info.modid() + " " + info.version() + " loaded");
 	}
 
 	public void run(EntityPlayer player, String line) {
