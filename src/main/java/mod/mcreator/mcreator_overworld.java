@@ -62,7 +62,7 @@ public class mcreator_overworld {
 		}
 		@Override
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender instanceof EntityPlayer;
 		}
 
 		@Override
