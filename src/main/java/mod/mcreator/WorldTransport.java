@@ -13,33 +13,33 @@ public class WorldTransport {
 
 	public static CommonProxyWorldTransport proxy = new CommonProxyWorldTransport();
 
-	mcreator_nether mcreator_0 = new mcreator_nether();
-	mcreator_overworld mcreator_1 = new mcreator_overworld();
-	mcreator_end mcreator_2 = new mcreator_end();
-	mcreator_explode mcreator_3 = new mcreator_explode();
+	mcreator_nether nether = new mcreator_nether();
+	mcreator_overworld overworld = new mcreator_overworld();
+	mcreator_end end = new mcreator_end();
+	mcreator_explode explode = new mcreator_explode();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		nether.preInit(event);
+		overworld.preInit(event);
+		end.preInit(event);
+		explode.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		proxy.registerRenderers(this);
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
+		nether.load(event);
+		overworld.load(event);
+		end.load(event);
+		explode.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		nether.serverLoad(event);
+		overworld.serverLoad(event);
+		end.serverLoad(event);
+		explode.serverLoad(event);
 	}
 }
