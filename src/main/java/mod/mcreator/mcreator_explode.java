@@ -107,7 +107,7 @@ public class mcreator_explode {
 	        if (server1 == null) server1 = list[0];
 			world = server1;
 			sender.func_145747_a(new TextComponentString("" + sender.func_70005_c_() + " has Boomd"));
-			world.func_72876_a(null, (x), (y), (z), ((float) (4)), (true));
+			world.func_72876_a(null, x, y, z, 4, true);
 		}
 	}
 }
