@@ -97,16 +97,14 @@ public class mcreator_end {
 			int z = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
 			World world = null;
-			WorldServer server1 = null;
 		    WorldServer[] list = server.field_71305_c;
 		    // Pick the server world of the player's current dimension, falling back to the first one
 		    for(WorldServer ins : list) {
 			    if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) { 
-	    		    server1 = ins;
+	    		    world = ins;
 		    	}
 		    }
-		    if (server1 == null) server1 = list[0];
-	    world = server1;
+		    if (world == null) world = list[0];
 			sender.func_145747_a(new TextComponentString("" + sender.func_70005_c_() + " went to the end"));
 			if(!entity.func_184218_aH() && !entity.func_184207_aI() && !world.field_72995_K){
 				entity.func_184204_a(1);
