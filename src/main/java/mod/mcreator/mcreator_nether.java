@@ -91,9 +91,6 @@ public class mcreator_nether {
 
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int x = sender.func_180425_c().func_177958_n();
-			int y = sender.func_180425_c().func_177956_o();
-			int z = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
 			World world = null;
 		    WorldServer[] list = server.field_71305_c;
